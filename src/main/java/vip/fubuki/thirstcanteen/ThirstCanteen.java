@@ -1,0 +1,7 @@
+package vip.fubuki.thirstcanteen;
+
+import vip.fubuki.thirstcanteen.common.item.Canteen;
+
+public class ThirstCanteen {
+    public static final Canteen CANTEEN = new Canteen();
+}
