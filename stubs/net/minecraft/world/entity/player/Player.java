@@ -4,7 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.Optional;
 
 public record Player(Object thirst) {
-    public Optional<Object> getCapability(Object capability) {
-        return Optional.ofNullable(thirst);
+    public <T> Optional<T> getCapability(Class<T> capability) {
+        return Optional.ofNullable(capability.cast(thirst));
     }
 }

@@ -3,7 +3,6 @@ package vip.fubuki.thirstcanteen.mixin;
 import dev.ghen.thirst.api.ThirstHelper;
 import dev.ghen.thirst.content.purity.WaterPurity;
 import dev.ghen.thirst.content.thirst.PlayerThirstManager;
-import dev.ghen.thirst.foundation.common.capability.IThirst;
 import dev.ghen.thirst.foundation.common.capability.ModCapabilities;
 
 import net.minecraft.world.entity.player.Player;
@@ -29,16 +28,14 @@ public class MixinPlayerThirstManager {
     private static void getThirst(LivingEntityUseItemEvent.Finish event, CallbackInfo ci) {
         if (event.getEntity() instanceof Player && (ThirstHelper.itemRestoresThirst(event.getItem()))) {
             event.getEntity().getCapability(ModCapabilities.PLAYER_THIRST).ifPresent(thirst -> {
-
-                IThirst cap = (IThirst) thirst;
                 ItemStack item = event.getItem();
 
                 // Canteens restore a configured amount per sip instead of the default drink handling
                 if (item.m_41720_() instanceof Canteen) {
                     // Thirst is restored only when this returns true; otherwise the sip gives
                     // nothing, but the default handling is still cancelled below.
-                    if (WaterPurity.givePurityEffects((Player)(Object) event.getEntity(), item)) {
-                        cap.drink((Player) (Object) event.getEntity(), (Integer)ThirstCanteenConfig.THIRST_RESTORE_EACH_SIP.get(), (Integer)ThirstCanteenConfig.QUENCHED_RESTORE_EACH_SIP.get());
+                    if (WaterPurity.givePurityEffects((Player) event.getEntity(), item)) {
+                        thirst.drink((Player) event.getEntity(), ThirstCanteenConfig.THIRST_RESTORE_EACH_SIP.get(), ThirstCanteenConfig.QUENCHED_RESTORE_EACH_SIP.get());
                     }
 
                     // Runs only for canteens and only when the player has the thirst capability;
@@ -47,7 +44,5 @@ public class MixinPlayerThirstManager {
                 }
             });
         }
-
-
     }
 }
